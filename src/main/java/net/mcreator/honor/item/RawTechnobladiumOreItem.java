@@ -1,0 +1,9 @@
+package net.mcreator.honor.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawTechnobladiumOreItem extends Item {
+	public RawTechnobladiumOreItem(Item.Properties properties) {
+		super(properties);
+	}
+}
