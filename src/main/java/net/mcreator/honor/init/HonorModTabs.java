@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -17,9 +15,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class HonorModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "honor");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HONOR = REGISTRY.register("honor", () -> CreativeModeTab.builder().title(Component.translatable("item_group.honor.honor"))
-			.icon(() -> new ItemStack((ItemLike) HonorModBlocks.TECHNOLADE_STATUE.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) HonorModBlocks.TECHNOLADE_STATUE.get()).asItem());
-				tabData.accept(((Block) HonorModBlocks.TECHNOLADE_STATUE_PEDESTAL.get()).asItem());
+			.icon(() -> new ItemStack(HonorModBlocks.TECHNOLADE_STATUE.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(HonorModBlocks.TECHNOLADE_STATUE.get().asItem());
+				tabData.accept(HonorModBlocks.TECHNOLADE_STATUE_PEDESTAL.get().asItem());
 			}).build());
 
 	@SubscribeEvent
